@@ -1,0 +1,5 @@
+// Stand-in: Minecraft ProfilerFiller.
+package net.minecraft;
+
+public interface class_3695 {
+}

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API ResourceManagerHelper; reload() runs the listeners as the game does.
+// Stand-in: Fabric API ResourceManagerHelper.
 package net.fabricmc.fabric.api.resource;
 
 import java.util.*;

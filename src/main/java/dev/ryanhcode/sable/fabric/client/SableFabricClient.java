@@ -45,10 +45,10 @@ public final class SableFabricClient implements ClientModInitializer {
 
                     @NotNull
                     @Override
-                    public CompletableFuture<Void> method_25931(final class_3302.class_4045 preparationBarrier, final class_3300 resourceManager, final class_3695 profilerFiller, final class_3695 profilerFiller2, final Executor executor, final Executor executor2) {
+                    public CompletableFuture<Void> method_25931(final class_3302.class_4045 preparationBarrier, final class_3300 resourceManager, final class_3695 preparationsProfiler, final class_3695 reloadProfiler, final Executor backgroundExecutor, final Executor gameExecutor) {
                         // Arguments are forwarded in their original order. The returned future is
                         // the dispatcher's own.
-                        return SubLevelRenderer.getDispatcher().method_25931(preparationBarrier, resourceManager, profilerFiller, profilerFiller2, executor, executor2);
+                        return SubLevelRenderer.getDispatcher().method_25931(preparationBarrier, resourceManager, preparationsProfiler, reloadProfiler, backgroundExecutor, gameExecutor);
                     }
                 }
         );

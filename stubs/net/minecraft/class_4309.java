@@ -16,7 +16,7 @@ public abstract class class_4309 implements class_3302 {
     }
 
     @Override
-    public CompletableFuture<Void> method_25931(final class_4045 barrier, final class_3300 manager, final class_3695 prepareProfiler, final class_3695 applyProfiler, final Executor background, final Executor game) {
+    public CompletableFuture<Void> method_25931(final class_4045 barrier, final class_3300 manager, final class_3695 profiler, final class_3695 reloadProfiler, final Executor background, final Executor game) {
         return CompletableFuture.supplyAsync(() -> this.prepare(manager.root()), background).thenCompose(barrier::method_18352).thenAcceptAsync(this::method_20731, game);
     }
 
